@@ -1,0 +1,10 @@
+public class AppFrames
+{
+
+    public OptionsFrame  optionsFrame = new OptionsFrame();
+
+    public OptionsFrame getOptionsFrame ()
+    {
+        return optionsFrame;
+    }
+}

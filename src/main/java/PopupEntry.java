@@ -1,0 +1,10 @@
+public class PopupEntry
+{
+
+    public String  text;
+
+    public PopupEntry(String text)
+    {
+        this.text = text;
+    }
+}

@@ -1,0 +1,4 @@
+// Handed to a PopupWindow; it declares nothing.
+public interface PopupHost
+{
+}
