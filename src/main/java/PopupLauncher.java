@@ -39,6 +39,7 @@ public class PopupLauncher implements Runnable, PopupHost
         }
         catch (Exception eInterr)
         {
+            throw new RuntimeException(eInterr);
         }
     }
 
