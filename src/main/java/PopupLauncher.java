@@ -28,18 +28,18 @@ public class PopupLauncher implements Runnable, PopupHost
     {
         PopupWindow popupWin = new PopupWindow(MainApp.frame, text, null, false,
                 width, height, x, y);
-        PopupContentTask pui = new PopupContentTask(popupWin.content, entries,
+        PopupContentTask contentTask = new PopupContentTask(popupWin.content, entries,
                 "poptlk2 text");
         try
         {
             // invokeAndWait blocks this worker thread until the content task has run on the event
             // dispatch thread. It would throw if called from the dispatch thread itself, so
             // callers start this on a new thread.
-            SwingUtilities.invokeAndWait(pui);
+            SwingUtilities.invokeAndWait(contentTask);
         }
-        catch (Exception eInterr)
+        catch (Exception e)
         {
-            throw new RuntimeException(eInterr);
+            throw new RuntimeException(e);
         }
     }
 
@@ -59,19 +59,19 @@ public class PopupLauncher implements Runnable, PopupHost
         final int x = parentX + (parentWidth - width) / 2;
         final int y = parentY + (parentHeight - height) / 2;
 
-        PopupLauncher pl = new PopupLauncher(text, entries, width, height, x, y);
-        Thread tl = new Thread(pl, "runpoptlk2");
-        tl.setUncaughtExceptionHandler(new ThreadErrorHandler("bbrunpoptlk2"));
-        tl.start();
+        PopupLauncher launcher = new PopupLauncher(text, entries, width, height, x, y);
+        Thread thread = new Thread(launcher, "runpoptlk2");
+        thread.setUncaughtExceptionHandler(new ThreadErrorHandler("bbrunpoptlk2"));
+        thread.start();
     }
 
     public static void showAt (final String text, Vector<PopupEntry> entries,
             final int width, final int height, final int x, final int y)
     {
 
-        PopupLauncher pl = new PopupLauncher(text, entries, width, height, x, y);
-        Thread tl = new Thread(pl, "runpoptlk2");
-        tl.setUncaughtExceptionHandler(new ThreadErrorHandler("bbrunpoptlk2"));
-        tl.start();
+        PopupLauncher launcher = new PopupLauncher(text, entries, width, height, x, y);
+        Thread thread = new Thread(launcher, "runpoptlk2");
+        thread.setUncaughtExceptionHandler(new ThreadErrorHandler("bbrunpoptlk2"));
+        thread.start();
     }
 }
